@@ -23,7 +23,7 @@ public class SpeedMyFragment extends BaseVmFragment<SpeedFragmentHomeMyBinding, 
 
     static {
         NativeUtil.classes4Init0(1364);
-        TAG = ConfigHolder.decrypt(
+        TAG = ConfigHolder.transform(
                 new byte[]{},
                 new byte[]{});
     }

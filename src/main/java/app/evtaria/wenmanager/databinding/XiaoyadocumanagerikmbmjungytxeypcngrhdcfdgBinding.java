@@ -31,7 +31,7 @@ import app.evtaria.wenmanager.R;
  * 布局的 ViewBinding 类，根视图为 LinearLayout
  * 包含按钮、输入框、时间选择器、拖动条等多种控件
  */
-public final class MixedControlsBinding implements ViewBinding {
+public final class XiaoyadocumanagerikmbmjungytxeypcngrhdcfdgBinding implements ViewBinding {
     /**
      * Private and reachable only through getRoot. It is the same object bind received, cast to
      * LinearLayout.
@@ -99,7 +99,7 @@ public final class MixedControlsBinding implements ViewBinding {
      * secondRelativeLayout comes before firstRelativeLayout here, and bind passes them in that
      * same order. Since both are RelativeLayout, a mismatch would compile and swap them.
      */
-    private MixedControlsBinding(
+    private XiaoyadocumanagerikmbmjungytxeypcngrhdcfdgBinding(
         @NonNull LinearLayout rootView,
         @NonNull Button firstButton,
         @NonNull Button secondButton,
@@ -148,12 +148,12 @@ public final class MixedControlsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static MixedControlsBinding inflate(@NonNull LayoutInflater inflater) {
+  public static XiaoyadocumanagerikmbmjungytxeypcngrhdcfdgBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static MixedControlsBinding inflate(@NonNull LayoutInflater inflater,
+  public static XiaoyadocumanagerikmbmjungytxeypcngrhdcfdgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only shapes the root's layout params, since attachToRoot is false.
     // The root is added to it below only when attachToParent is true, and a null parent then fails
@@ -166,7 +166,7 @@ public final class MixedControlsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static MixedControlsBinding bind(@NonNull View rootView) {
+  public static XiaoyadocumanagerikmbmjungytxeypcngrhdcfdgBinding bind(@NonNull View rootView) {
     int id;
     // The lookups run in a fixed order, and id is updated before each one, so the first null
     // breaks out with id naming that view. For example, if the first button exists but the first
@@ -277,7 +277,7 @@ public final class MixedControlsBinding implements ViewBinding {
       // The arguments follow the constructor's parameter order, not the lookup order above. With
       // four TimePickers, three EditTexts and pairs of buttons, layouts and seek bars, only these
       // names keep each view in its matching field.
-      return new MixedControlsBinding((LinearLayout) rootView,
+      return new XiaoyadocumanagerikmbmjungytxeypcngrhdcfdgBinding((LinearLayout) rootView,
           firstButton, secondButton, firstEditText, secondEditText, thirdEditText, radioButton, secondRelativeLayout,
           firstRelativeLayout, searchView, firstSeekBar, secondSeekBar, spinner, surfaceView, firstTimePicker,
           secondTimePicker, thirdTimePicker, fourthTimePicker);

@@ -1,0 +1,7 @@
+/*
+ * Base of ClickActions.
+ */
+package app.ads.bridge;
+
+public interface ActionSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base class of DefaultSettings.
+ */
+package app.ads.bridge;
+
+public class BaseSettings {
+}

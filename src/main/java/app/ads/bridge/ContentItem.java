@@ -1,0 +1,7 @@
+/*
+ * One item of a Lottie content group's contents.
+ */
+package app.ads.bridge;
+
+public interface ContentItem {
+}

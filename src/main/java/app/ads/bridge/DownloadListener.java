@@ -1,0 +1,7 @@
+/*
+ * Receives what a DownloadThread reports; the thread only keeps it.
+ */
+package app.ads.bridge;
+
+public interface DownloadListener {
+}

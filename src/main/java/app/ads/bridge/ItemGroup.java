@@ -1,0 +1,7 @@
+/*
+ * One group of T items, as BaseGroupAdapter holds them.
+ */
+package app.ads.bridge;
+
+public interface ItemGroup<T> {
+}

@@ -1,0 +1,7 @@
+/*
+ * Element side of the nodes that NodeVisitor extends.
+ */
+package app.ads.bridge;
+
+public interface NodeElement {
+}

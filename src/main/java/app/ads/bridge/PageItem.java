@@ -1,0 +1,7 @@
+/*
+ * One page entry of PageGroupAdapter's groups.
+ */
+package app.ads.bridge;
+
+public interface PageItem {
+}

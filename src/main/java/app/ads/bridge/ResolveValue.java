@@ -1,0 +1,7 @@
+/*
+ * Value that a ResolverContract resolves.
+ */
+package app.ads.bridge;
+
+public interface ResolveValue {
+}

@@ -1,0 +1,7 @@
+/*
+ * Injector component that fragments are injected from.
+ */
+package com.quatatec.cleanking.app.injector.component;
+
+public interface FragmentComponent {
+}

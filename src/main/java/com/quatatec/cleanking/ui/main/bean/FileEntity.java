@@ -1,0 +1,7 @@
+/*
+ * One file entry of the file lists.
+ */
+package com.quatatec.cleanking.ui.main.bean;
+
+public class FileEntity {
+}

@@ -1,0 +1,7 @@
+/*
+ * One titled group of the file lists.
+ */
+package com.quatatec.cleanking.ui.main.bean;
+
+public class FileTitleEntity {
+}
