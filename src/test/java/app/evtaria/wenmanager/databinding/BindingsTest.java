@@ -15,6 +15,8 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import app.evtaria.wenmanager.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -112,5 +114,25 @@ public class BindingsTest {
                 assertEquals(type.getSimpleName(), expected, e.getMessage());
             }
         }
+    }
+
+    /** Views of one type are told apart by ID alone: bind hands each to the field named for it. */
+    @Test
+    public void bindKeepsEachViewInTheFieldOfItsId() {
+        XiaoyadocumanagerikmbmjungytxeypcngrhdcfdgBinding binding =
+                XiaoyadocumanagerikmbmjungytxeypcngrhdcfdgBinding.inflate(inflater);
+        assertEquals(R.id.cfypasjozuogvpve, binding.firstButton.getId());
+        assertEquals(R.id.kcaychpxrounlmpw, binding.secondButton.getId());
+        assertEquals(R.id.uscwermunjhkcxex, binding.firstEditText.getId());
+        assertEquals(R.id.wlblsahgwfobgwoe, binding.secondEditText.getId());
+        assertEquals(R.id.zphbcylmjhqrshrl, binding.thirdEditText.getId());
+        assertEquals(R.id.lhwopnxnbzcwlbmi, binding.firstRelativeLayout.getId());
+        assertEquals(R.id.pnbgfnvwmkznrxkk, binding.secondRelativeLayout.getId());
+        assertEquals(R.id.qljdznnhblngjgzo, binding.firstSeekBar.getId());
+        assertEquals(R.id.sjdjzuustiotgipg, binding.secondSeekBar.getId());
+        assertEquals(R.id.fioqxuwamyngetxh, binding.firstTimePicker.getId());
+        assertEquals(R.id.sjqficdaroujxidt, binding.secondTimePicker.getId());
+        assertEquals(R.id.vxqyiapiwhgjcdkd, binding.thirdTimePicker.getId());
+        assertEquals(R.id.woenfxilzsnehctp, binding.fourthTimePicker.getId());
     }
 }
