@@ -147,85 +147,85 @@ public final class ControlPanelBinding implements ViewBinding {
       id = R.id.depjwaymqhzeavdi;
       // findViewById searches rootView and its descendants. A view with this ID but of another
       // type fails the cast with ClassCastException instead of reaching the missing-view path.
-      Button firstButton = (Button) rootView.findViewById(id);
+      Button firstButton = rootView.findViewById(id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = R.id.diamljzbhakacdot;
-      CheckBox checkBox = (CheckBox) rootView.findViewById(id);
+      CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.hnhyzuaviiivockp;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.ibaraciggpxfjfuv;
-      LinearLayout innerLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout innerLayout = rootView.findViewById(id);
       if (innerLayout == null) {
         break missingId;
       }
 
       id = R.id.jwkammhjwpnummsr;
-      SeekBar seekBar = (SeekBar) rootView.findViewById(id);
+      SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.mchchtlerejfitxw;
-      TimePicker timePicker = (TimePicker) rootView.findViewById(id);
+      TimePicker timePicker = rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
       id = R.id.mhuitbxzvrfzauvq;
-      SearchView searchView = (SearchView) rootView.findViewById(id);
+      SearchView searchView = rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.pqxgmfulqrbecthl;
-      RadioButton radioButton = (RadioButton) rootView.findViewById(id);
+      RadioButton radioButton = rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;
       }
 
       id = R.id.qycynvpkvskwpsii;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.rrgreovycxgeckkm;
-      RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relativeLayout = rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = R.id.uyxnblegkmqgigqq;
-      ProgressBar secondProgressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar secondProgressBar = rootView.findViewById(id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
       id = R.id.vsynajadiekokbbj;
-      LinearLayout bottomLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout bottomLayout = rootView.findViewById(id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.zeaglarmkzcozeet;
-      EditText editText = (EditText) rootView.findViewById(id);
+      EditText editText = rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.zyidnyejqwftfjqs;
-      RelativeLayout footerLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout footerLayout = rootView.findViewById(id);
       if (footerLayout == null) {
         break missingId;
       }

@@ -140,81 +140,81 @@ public final class ScheduleBinding implements ViewBinding {
     // that just failed.
     missingId: {
       id = R.id.alvnxkzkzmnepdeq;
-      // The cast follows the declared type. A view with this ID but of a different class throws
-      // ClassCastException, not the missing-view error.
-      SurfaceView firstSurfaceView = (SurfaceView) rootView.findViewById(id);
+      // findViewById returns the declared type. A view with this ID but of a different class
+      // throws ClassCastException, not the missing-view error.
+      SurfaceView firstSurfaceView = rootView.findViewById(id);
       if (firstSurfaceView == null) {
         break missingId;
       }
 
       id = R.id.dxqosdyjfijtzbvb;
-      CheckBox optionCheckBox = (CheckBox) rootView.findViewById(id);
+      CheckBox optionCheckBox = rootView.findViewById(id);
       if (optionCheckBox == null) {
         break missingId;
       }
 
       id = R.id.ggjujwjuotfyzhmd;
-      TimePicker startTimePicker = (TimePicker) rootView.findViewById(id);
+      TimePicker startTimePicker = rootView.findViewById(id);
       if (startTimePicker == null) {
         break missingId;
       }
 
       id = R.id.hnvvlpvypeeedkrl;
-      SurfaceView secondSurfaceView = (SurfaceView) rootView.findViewById(id);
+      SurfaceView secondSurfaceView = rootView.findViewById(id);
       if (secondSurfaceView == null) {
         break missingId;
       }
 
       id = R.id.iospjlcfeqpfvoqh;
-      Spinner spinner = (Spinner) rootView.findViewById(id);
+      Spinner spinner = rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.jnygpwyglaystdie;
-      SearchView firstSearchView = (SearchView) rootView.findViewById(id);
+      SearchView firstSearchView = rootView.findViewById(id);
       if (firstSearchView == null) {
         break missingId;
       }
 
       id = R.id.llpokomqqzadcsso;
-      SeekBar seekBar = (SeekBar) rootView.findViewById(id);
+      SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.mcskytwpdpmcmqem;
-      SearchView secondSearchView = (SearchView) rootView.findViewById(id);
+      SearchView secondSearchView = rootView.findViewById(id);
       if (secondSearchView == null) {
         break missingId;
       }
 
       id = R.id.nxfizzvicsfnakom;
-      Button actionButton = (Button) rootView.findViewById(id);
+      Button actionButton = rootView.findViewById(id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.ogkddkhbqxohxuwf;
-      RelativeLayout contentLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout contentLayout = rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.ugtiuufyfenmnvlp;
-      TimePicker endTimePicker = (TimePicker) rootView.findViewById(id);
+      TimePicker endTimePicker = rootView.findViewById(id);
       if (endTimePicker == null) {
         break missingId;
       }
 
       id = R.id.zllldzpkdbupbiql;
-      EditText inputText = (EditText) rootView.findViewById(id);
+      EditText inputText = rootView.findViewById(id);
       if (inputText == null) {
         break missingId;
       }
 
       id = R.id.zvhbkrffiwvxwutr;
-      LinearLayout statusLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout statusLayout = rootView.findViewById(id);
       if (statusLayout == null) {
         break missingId;
       }

@@ -152,87 +152,87 @@ public final class XiaoyadocumanagerajqjldjcgnvrpkstaciuvwxymBinding implements 
     // EditText lookup returns null, id still holds that EditText id and the exception names it.
     missingId: {
       id = R.id.jrxpoxvvaojwmdkp;
-      // findViewById searches rootView and its descendants. The cast expects the view under this
-      // id to be a TimePicker and throws ClassCastException otherwise.
-      TimePicker startTimePicker = (TimePicker) rootView.findViewById(id);
+      // findViewById searches rootView and its descendants. The assignment expects the view under
+      // this id to be a TimePicker and throws ClassCastException otherwise.
+      TimePicker startTimePicker = rootView.findViewById(id);
       if (startTimePicker == null) {
         break missingId;
       }
 
       id = R.id.kotksinhtgwqwmhv;
-      TimePicker endTimePicker = (TimePicker) rootView.findViewById(id);
+      TimePicker endTimePicker = rootView.findViewById(id);
       if (endTimePicker == null) {
         break missingId;
       }
 
       id = R.id.ktwvjobhrptczwwr;
-      FrameLayout containerFrame = (FrameLayout) rootView.findViewById(id);
+      FrameLayout containerFrame = rootView.findViewById(id);
       if (containerFrame == null) {
         break missingId;
       }
 
       id = R.id.nutqpbdzufpjfzio;
-      CheckBox checkBox = (CheckBox) rootView.findViewById(id);
+      CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.pbrnemuoeukuaryr;
-      EditText firstEditText = (EditText) rootView.findViewById(id);
+      EditText firstEditText = rootView.findViewById(id);
       if (firstEditText == null) {
         break missingId;
       }
 
       id = R.id.pepyirlvbudfmobw;
-      EditText secondEditText = (EditText) rootView.findViewById(id);
+      EditText secondEditText = rootView.findViewById(id);
       if (secondEditText == null) {
         break missingId;
       }
 
       id = R.id.rtxkrzetqokwhwkw;
-      SeekBar seekBar = (SeekBar) rootView.findViewById(id);
+      SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.salimdzeqhevzjkb;
-      RelativeLayout topLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout topLayout = rootView.findViewById(id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = R.id.slcrefpuuhpirhoa;
-      SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
+      SurfaceView surfaceView = rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
       id = R.id.uyyfjdpwwfdtwyoe;
-      RadioButton radioButton = (RadioButton) rootView.findViewById(id);
+      RadioButton radioButton = rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;
       }
 
       id = R.id.vbjfpbylldazlqrw;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.xiwgqczdjrjynqyv;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.zijwimlpqepqrkyz;
-      SearchView searchView = (SearchView) rootView.findViewById(id);
+      SearchView searchView = rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.znmmxngimdmhkdpf;
-      RelativeLayout bottomLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout bottomLayout = rootView.findViewById(id);
       if (bottomLayout == null) {
         break missingId;
       }

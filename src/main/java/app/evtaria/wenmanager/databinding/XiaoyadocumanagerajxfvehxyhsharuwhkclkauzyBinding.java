@@ -115,43 +115,43 @@ public final class XiaoyadocumanagerajxfvehxyhsharuwhkclkauzyBinding implements 
     // labelView does not, id still equals the labelView id when the break happens.
     missingId: {
       id = R.id.dqloxaqnuomrzffd;
-      RelativeLayout headerLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout headerLayout = rootView.findViewById(id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.dtjyadhlnmrfiuqw;
-      RadioButton firstRadioButton = (RadioButton) rootView.findViewById(id);
+      RadioButton firstRadioButton = rootView.findViewById(id);
       if (firstRadioButton == null) {
         break missingId;
       }
 
       id = R.id.pdqdmhkujcnzoclj;
-      TextView labelView = (TextView) rootView.findViewById(id);
+      TextView labelView = rootView.findViewById(id);
       if (labelView == null) {
         break missingId;
       }
 
       id = R.id.rangkwvipcfheldd;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tgugyydlgmfdutaz;
-      EditText editText = (EditText) rootView.findViewById(id);
+      EditText editText = rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.uozatsqyajpdgfib;
-      FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.yfecuiqizthdwyfm;
-      LinearLayout subLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout subLayout = rootView.findViewById(id);
       if (subLayout == null) {
         break missingId;
       }
@@ -159,13 +159,13 @@ public final class XiaoyadocumanagerajxfvehxyhsharuwhkclkauzyBinding implements 
       id = R.id.yjeboeglkmvwffjf;
       // This is a second RadioButton with its own id. Both RadioButtons share a type, so swapping
       // these local variables would exchange firstRadioButton and secondRadioButton with no error.
-      RadioButton secondRadioButton = (RadioButton) rootView.findViewById(id);
+      RadioButton secondRadioButton = rootView.findViewById(id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
       id = R.id.zvyafxdqeouoqsov;
-      RelativeLayout footerLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout footerLayout = rootView.findViewById(id);
       if (footerLayout == null) {
         break missingId;
       }

@@ -90,31 +90,31 @@ public final class XiaoyadocumanageraktzrznerxcthhjtdsoecavzbBinding implements 
     // a missing Spinner after four successful lookups leaves id equal to the Spinner's id.
     missingId: {
       id = R.id.icvwoqxvpdaqmgft;
-      SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
+      SurfaceView surfaceView = rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
       id = R.id.jvgcjbmkgqzgopsg;
-      SeekBar seekBar = (SeekBar) rootView.findViewById(id);
+      SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.rmdnypmryyoyeofz;
-      TimePicker timePicker = (TimePicker) rootView.findViewById(id);
+      TimePicker timePicker = rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
       id = R.id.ttappfztihonnwcj;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.wxtngrixuhhswfoo;
-      Spinner spinner = (Spinner) rootView.findViewById(id);
+      Spinner spinner = rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
