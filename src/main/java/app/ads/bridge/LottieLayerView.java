@@ -138,7 +138,7 @@ public class LottieLayerView implements DrawingContent, Content, ContentHost.Lis
         // reverse order. The second loop also walks backwards, so consumeContents is called in the
         // original contents order. For contents [A, B(drawing), C(drawing)], arrayList becomes [C,
         // B], then B consumes first and C second.
-        ArrayList arrayList = new ArrayList();
+        ArrayList<DrawingContentItem> arrayList = new ArrayList<>();
         for (int i = contents.size() - 1; i >= 0; i--) {
             ContentItem contentItem = contents.get(i);
             if (contentItem instanceof DrawingContentItem) {
@@ -148,7 +148,7 @@ public class LottieLayerView implements DrawingContent, Content, ContentHost.Lis
         // Each call gets a fresh listIterator positioned past the last element of contents, so no
         // item sees an iterator already advanced by another.
         for (int i = arrayList.size() - 1; i >= 0; i--) {
-            ((DrawingContentItem) arrayList.get(i)).consumeContents(contents.listIterator(contents.size()));
+            arrayList.get(i).consumeContents(contents.listIterator(contents.size()));
         }
     }
 }
