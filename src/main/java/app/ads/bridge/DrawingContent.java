@@ -10,5 +10,5 @@ import android.graphics.RectF;
 public interface DrawingContent {
     void draw(Canvas canvas, Matrix matrix, int alpha);
 
-    void computeBounds(RectF rectF, Matrix matrix, boolean flag);
+    void computeBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents);
 }

@@ -46,9 +46,9 @@ public class LottieLayerView implements DrawingContent, Content, ContentHost.Lis
 
     @Override
     public native void computeBounds(
-            RectF rectF,
-            Matrix matrix,
-            boolean flag);
+            RectF outBounds,
+            Matrix parentMatrix,
+            boolean applyParents);
 
 
     @Override

@@ -40,7 +40,7 @@ public class SplashBridge implements Bridge {
      public  native <T> T call(int i, ValueSet valueSet, Class<T> type);
     public final native void setParams(Map<String, Object> params);
 
-     public final native void setStatus(int i);
+     public final native void setStatus(int status);
 
 
     public native void pause();

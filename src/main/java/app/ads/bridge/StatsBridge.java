@@ -15,7 +15,7 @@ public class StatsBridge {
         NativeUtil.classes5Init0(1629);
     }
 
-    public native Long ILLIiILLlIllLLILLiLIliiIiLiIlIiiLIIIlIL(Activity a, String pkg, int userId);
+    public native Long ILLIiILLlIllLLILLiLIliiIiLiIlIiiLIIIlIL(Activity activity, String pkg, int userId);
 
     public Method statsMethod;
     public long lastUpdated = 0;

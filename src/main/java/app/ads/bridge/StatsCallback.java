@@ -18,7 +18,7 @@ public class StatsCallback extends IPackageStatsObserver.Stub {
     }
 
     @Override
-    public native void onGetStatsCompleted(PackageStats stats, boolean b);
+    public native void onGetStatsCompleted(PackageStats stats, boolean succeeded);
 
     public final CountDownLatch latch;
     public final int index;

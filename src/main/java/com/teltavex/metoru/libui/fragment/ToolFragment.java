@@ -38,7 +38,7 @@ public class ToolFragment extends BaseFragment {
 
     private native void startFlashlightPage();
     
-    final native void startPage(int i);
+    final native void startPage(int page);
 
     private native void loadVideoAd(int i);
 

@@ -51,7 +51,7 @@ public class DelDialogFragment extends DialogFragment {
 
     public final native void initviews(View view);
 
-    public static native int dpToPx(Context context, float f);
+    public static native int dpToPx(Context context, float dp);
 
     /**
      * The dialog is dismissed before the callback runs. dismissAllowingStateLoss avoids the

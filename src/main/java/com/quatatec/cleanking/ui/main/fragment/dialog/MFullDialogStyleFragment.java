@@ -51,7 +51,7 @@ public class MFullDialogStyleFragment extends DialogFragment {
     public native int getDialogHeight(Context context);
 
 
-    public static native int dpToPx(Context context, float f);
+    public static native int dpToPx(Context context, float dp);
 
     public final native void initviews(View view);
 
